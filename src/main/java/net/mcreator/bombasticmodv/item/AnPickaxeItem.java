@@ -1,0 +1,11 @@
+package net.mcreator.bombasticmodv.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AnPickaxeItem extends PickaxeItem {
+	public AnPickaxeItem(Item.Properties properties) {
+		super(ToolMaterial.DIAMOND, 1f, -2.8f, properties);
+	}
+}

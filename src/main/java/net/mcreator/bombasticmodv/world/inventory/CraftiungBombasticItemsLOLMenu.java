@@ -1,0 +1,12 @@
+package net.mcreator.bombasticmodv.world.inventory;
+
+import net.mcreator.bombasticmodv.init.BombasticmodvModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public class CraftiungBombasticItemsLOLMenu extends AbstractContainerMenu {
+	public CraftiungBombasticItemsLOLMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(BombasticmodvModMenus.CRAFTIUNG_BOMBASTIC_ITEMS_LOL.get(), id);
+	}
+}

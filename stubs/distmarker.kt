@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.api.distmarker
+
+enum class Dist {
+	CLIENT
+}
