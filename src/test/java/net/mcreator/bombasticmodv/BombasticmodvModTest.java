@@ -27,7 +27,7 @@ public class BombasticmodvModTest extends BombasticmodvExample {
 	}
 
 	@Test
-	public void registersAllContent() {
+	public void registersContent() {
 		assertEquals(List.of(3, 4, 9, 2, 20, 1, 2), REGISTRIES.stream().map(registry -> registry.getEntries().size()).toList());
 	}
 
@@ -67,7 +67,7 @@ public class BombasticmodvModTest extends BombasticmodvExample {
 	}
 
 	@Test
-	public void opensMenuInItsScreen() {
+	public void opensMenuInScreen() {
 		var type = BombasticmodvModMenus.CRAFTIUNG_BOMBASTIC_ITEMS_LOL.get();
 		var menu = type.create(0, null);
 		var title = Component.translatable("title");
