@@ -38,8 +38,12 @@ class ToolMaterial {
 	}
 }
 
-class ItemStack(itemLike: ItemLike) {
-	val item = itemLike.asItem()
+class ItemStack(itemLike: ItemLike?) {
+	val item = itemLike?.asItem()
+
+	companion object {
+		@JvmField val EMPTY = ItemStack(null)
+	}
 }
 
 class CreativeModeTab {

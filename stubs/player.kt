@@ -2,3 +2,5 @@
 package net.minecraft.world.entity.player
 
 class Inventory
+
+class Player
