@@ -17,7 +17,7 @@ public class DogBlockBlock extends Block {
 		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bombasticmodv:womp")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bombasticmodv:boomn")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bombasticmodv:boomn")),
 				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bombasticmodv:boomn")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("bombasticmodv:boomn")))).strength(2f, 10f));
-		this.registerDefaultState((this.stateDefinition.any()).setValue(BOUNCE, true));
+		this.registerDefaultState(this.stateDefinition.any().setValue(BOUNCE, true));
 	}
 
 	@Override
